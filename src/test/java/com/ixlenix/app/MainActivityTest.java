@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -19,17 +18,16 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
   @Test
   public void launcherStartsMainActivityUnderAppTheme() throws Exception {
-    Context context = RuntimeEnvironment.getApplication();
-    PackageManager pm = context.getPackageManager();
+    PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
     Intent launch = pm.getLaunchIntentForPackage("com.ixlenix.app");
-    Class<? extends Activity> type =
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(type, launch).setup().get();
-    assertEquals(MainActivity.class, activity.getClass());
+    Class<?> type = Class.forName(launch.getComponent().getClassName());
+    Activity activity =
+        Robolectric.buildActivity(type.asSubclass(Activity.class), launch).setup().get();
+    assertEquals(MainActivity.class, type);
     assertEquals(R.style.Theme_App_SplashScreen,
         pm.getActivityInfo(activity.getComponentName(), 0).theme);
     assertEquals(R.style.AppTheme, (int) shadowOf(activity).callGetThemeResId());
-    assertEquals("App", activity.getApplicationInfo().loadLabel(pm).toString());
+    assertEquals("App", activity.getApplicationInfo().loadLabel(pm));
     assertEquals(R.mipmap.ic_launcher, activity.getApplicationInfo().icon);
   }
 
